@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's DefaultFlowerFeature.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class DefaultFlowerFeature extends RandomPatchFeature {
+	public DefaultFlowerFeature(Codec<RandomPatchConfiguration> codec) {
+		super(codec);
+	}
+}
