@@ -5,14 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	public final List<MobEffectInstance> effects = new ArrayList<>();
-
-	public LivingEntity(Level level, double x, double y, double z) {
-		super(level, x, y, z);
-	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
 		return effects.add(effect);

@@ -45,7 +45,7 @@ class MySworderyModTest {
 	}
 
 	private static LivingEntity hit(String weapon) {
-		LivingEntity target = new LivingEntity(new Level(Level.f_46428_), 0, 0, 0);
+		LivingEntity target = new LivingEntity();
 		assertTrue(item(weapon).m_7579_(new ItemStack(item(weapon)), target, null));
 		return target;
 	}
@@ -70,8 +70,8 @@ class MySworderyModTest {
 
 	@Test
 	void walkingOnFireGemOreBurnsAndSlows() {
-		LivingEntity walker = new LivingEntity(new Level(Level.f_46429_), 0, 1, 0);
-		MySworderyModBlocks.FIREGEMORE.m_141947_(walker.f_19853_, new BlockPos(0, 0, 0), MySworderyModBlocks.FIREGEMORE.m_49966_(), walker);
+		LivingEntity walker = new LivingEntity();
+		MySworderyModBlocks.FIREGEMORE.m_141947_(new Level(Level.f_46429_), new BlockPos(0, 0, 0), MySworderyModBlocks.FIREGEMORE.m_49966_(), walker);
 		assertEquals(100, walker.fireTicks);
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19597_, 20, 2)), walker.effects);
 	}
