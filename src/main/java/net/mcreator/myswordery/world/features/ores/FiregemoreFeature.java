@@ -53,8 +53,8 @@ public class FiregemoreFeature extends OreFeature {
 		static final Codec<FiregemoreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<FiregemoreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<FiregemoreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("my_swordery:firegemore_match"), (RuleTestType<FiregemoreFeatureRuleTest>) () -> {
+		static final RuleTestType<FiregemoreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("my_swordery:firegemore_match"), () -> {
 					return codec;
 				});
 

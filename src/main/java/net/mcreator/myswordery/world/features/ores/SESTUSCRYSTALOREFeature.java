@@ -54,9 +54,9 @@ public class SESTUSCRYSTALOREFeature extends OreFeature {
 		static final Codec<SESTUSCRYSTALOREFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<SESTUSCRYSTALOREFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<SESTUSCRYSTALOREFeatureRuleTest>) Registry
+		static final RuleTestType<SESTUSCRYSTALOREFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("my_swordery:sestuscrystalore_match"),
-						(RuleTestType<SESTUSCRYSTALOREFeatureRuleTest>) () -> {
+						() -> {
 							return codec;
 						});
 
