@@ -9,9 +9,9 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.myswordery.init.MySworderyModBlocks;
-import net.mcreator.myswordery.procedures.FiregemorepocProcedure;
+import net.mcreator.myswordery.procedures.FiregemoreprocProcedure;
 import net.mcreator.myswordery.procedures.FireswordprocProcedure;
-import net.mcreator.myswordery.procedures.MsworkakarpocProcedure;
+import net.mcreator.myswordery.procedures.MsworkakaprocProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -122,7 +122,7 @@ class MySworderyModTest {
 	@Test
 	void proceduresDoNothingWithoutAnEntity() {
 		FireswordprocProcedure.execute(null);
-		FiregemorepocProcedure.execute(null);
-		MsworkakarpocProcedure.execute(null);
+		FiregemoreprocProcedure.execute(null);
+		MsworkakaprocProcedure.execute(null);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.myswordery.block;
 
-import net.mcreator.myswordery.procedures.FiregemorepocProcedure;
+import net.mcreator.myswordery.procedures.FiregemoreprocProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,6 +18,6 @@ public class FiregemoreBlock extends Block {
 	@Override
 	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
 		super.m_141947_(world, pos, blockstate, entity);
-		FiregemorepocProcedure.execute(entity);
+		FiregemoreprocProcedure.execute(entity);
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.myswordery.item;
 
 import net.mcreator.myswordery.init.MySworderyModItems;
 import net.mcreator.myswordery.init.MySworderyModTabs;
-import net.mcreator.myswordery.procedures.MsworkakarpocProcedure;
+import net.mcreator.myswordery.procedures.MsworkakaprocProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -45,7 +45,7 @@ public class MsworkakaItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		MsworkakarpocProcedure.execute(entity);
+		MsworkakaprocProcedure.execute(entity);
 		return retval;
 	}
 }

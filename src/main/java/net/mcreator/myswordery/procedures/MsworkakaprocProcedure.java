@@ -5,12 +5,11 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class FiregemorepocProcedure {
+public class MsworkakaprocProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_20254_(5);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
 	}
 }

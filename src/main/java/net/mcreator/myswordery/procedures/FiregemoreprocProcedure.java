@@ -5,11 +5,12 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class MsworkakarpocProcedure {
+public class FiregemoreprocProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		entity.m_20254_(5);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 2));
 	}
 }
